@@ -1,0 +1,24 @@
+package com.pellanix.answer.ui.adapter;
+
+import android.content.Context;
+
+import com.pellanix.answer.R;
+import com.pellanix.answer.entitys.AnswerEntity;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.MyRecylerViewHolder;
+
+import java.util.List;
+
+/**
+ * Each row shows only the entity's content.
+ */
+public class XieHouYuShowAdapter extends BaseRecylerAdapter<AnswerEntity> {
+    public XieHouYuShowAdapter(Context context, List<AnswerEntity> datas, int layoutId) {
+        super(context, datas, layoutId);
+    }
+
+    @Override
+    public void convert(MyRecylerViewHolder myRecylerViewHolder, int i) {
+        myRecylerViewHolder.setText(R.id.tv_xhycontent,mDatas.get(i).getContent());
+    }
+}

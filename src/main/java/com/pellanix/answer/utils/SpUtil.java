@@ -1,0 +1,46 @@
+package com.pellanix.answer.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * All values live in one preferences file named "save".
+ */
+public class SpUtil {
+
+    private static final String SAVE = "save";
+    public static final String BUDGET = "BUDGET";
+
+
+    public static String getSharePreStr(Context mContext, String field) {
+
+        SharedPreferences sp = mContext.getSharedPreferences(SAVE, 0);
+        // A missing string key yields "0", not null, so callers cannot tell unset from a stored
+        // "0".
+        String string = sp.getString(field, "0");
+        return string;
+    }
+
+
+    public static int getSharePreInt(Context mContext, String field, int de) {
+
+        SharedPreferences sp = mContext.getSharedPreferences(SAVE, 0);
+        int string = sp.getInt(field, de);
+        return string;
+    }
+
+    public static void putSharePre(Context mContext, String field, String value) {
+
+        SharedPreferences sp = mContext.getSharedPreferences(SAVE, 0);
+        // commit writes synchronously and blocks the calling thread until saved.
+        sp.edit().putString(field, value).commit();
+    }
+
+    public static void putSharePre(Context mContext, String field, int value) {
+
+        SharedPreferences sp = mContext.getSharedPreferences(SAVE, 0);
+        sp.edit().putInt(field, value).commit();
+    }
+
+
+}
