@@ -1,0 +1,23 @@
+package com.pellanix.answer.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract holder for the views of R.layout.activity_launcher; ActivityLauncherBindingImpl fills
+ * these fields from the inflated hierarchy.
+ */
+public abstract class ActivityLauncherBinding extends ViewDataBinding {
+
+    @NonNull
+    public final FrameLayout container;
+
+    protected ActivityLauncherBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , FrameLayout container) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
+    }
+}
