@@ -10,7 +10,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pellanix.answer.ui.mime.main.MainActivity;
+
 import org.robolectric.Robolectric;
+
+import java.time.Duration;
 
 /**
  * Moves through the app's screens as a user would: opens what a screen started, and finds views
@@ -18,8 +24,24 @@ import org.robolectric.Robolectric;
  */
 public class Screens {
 
+    /** Runs what the main thread has to do, a frame's layout included. */
     public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
+
+    /** Opens the main screen with its four pages laid out. */
+    public static MainActivity main() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return main;
+    }
+
+    /** Taps the row at position of the list with the given id. */
+    public static void tapRow(Activity activity, int listId, int position) {
+        RecyclerView list = activity.findViewById(listId);
+        list.scrollToPosition(position);
+        idle();
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
     /** Opens the activity that from started last, which must be of the given class. */
