@@ -68,6 +68,7 @@ public class AnswerDao {
 
             answerList.add(answerEntity);
         }
+        cursor.close();
 
         return answerList;
 
@@ -98,6 +99,7 @@ public class AnswerDao {
 
             answerList.add(answerEntity);
         }
+        cursor.close();
 
         return answerList;
 

@@ -19,8 +19,8 @@ public class XieHouYuAdapter extends BaseRecylerAdapter<AnswerEntity> {
     }
     @Override
     public void convert(MyRecylerViewHolder Holder, int i) {
-        // Only positions 0 to 6 get an image; from position 7 on no image is set here, so a
-        // recycled holder may still show the image it had before.
+        // Only positions 0 to 6 get a numbered image; from position 7 on the row's plain default
+        // is set again, so a recycled holder does not keep a number from an earlier row.
         switch (i){
             case 0:
                 Holder.setImageResource(R.id.iv_num,R.mipmap.aa_xhy_img1);
@@ -42,6 +42,9 @@ public class XieHouYuAdapter extends BaseRecylerAdapter<AnswerEntity> {
                 break;
             case 6:
                 Holder.setImageResource(R.id.iv_num,R.mipmap.aa_xhy_img7);
+                break;
+            default:
+                Holder.setImageResource(R.id.iv_num,R.color.row_number);
                 break;
         }
         // The title line shows scd_kind, not title.

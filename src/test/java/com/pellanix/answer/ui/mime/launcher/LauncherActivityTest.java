@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.TimeUnit;
@@ -83,6 +84,18 @@ public class LauncherActivityTest {
         assertNull(ShadowDialog.getLatestDialog());
         Screens.next(launcher, MainActivity.class);
         assertTrue(launcher.isFinishing());
+    }
+
+    @Test
+    public void backBeforeTheCountdownEndsShowsNoDialog() {
+        ActivityController<LauncherActivity> controller = Robolectric.buildActivity(LauncherActivity.class).setup();
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+
+        clock.advanceTimeBy(3, TimeUnit.SECONDS);
+        Screens.idle();
+
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
