@@ -14,7 +14,7 @@ public class SpUtil {
 
     public static String getSharePreStr(Context mContext, String field) {
 
-        SharedPreferences sp = mContext.getSharedPreferences(SAVE, 0);
+        SharedPreferences sp = mContext.getSharedPreferences(SAVE, Context.MODE_PRIVATE);
         // A missing string key yields "0", not null, so callers cannot tell unset from a stored
         // "0".
         String string = sp.getString(field, "0");
@@ -24,21 +24,21 @@ public class SpUtil {
 
     public static int getSharePreInt(Context mContext, String field, int de) {
 
-        SharedPreferences sp = mContext.getSharedPreferences(SAVE, 0);
+        SharedPreferences sp = mContext.getSharedPreferences(SAVE, Context.MODE_PRIVATE);
         int string = sp.getInt(field, de);
         return string;
     }
 
     public static void putSharePre(Context mContext, String field, String value) {
 
-        SharedPreferences sp = mContext.getSharedPreferences(SAVE, 0);
+        SharedPreferences sp = mContext.getSharedPreferences(SAVE, Context.MODE_PRIVATE);
         // commit writes synchronously and blocks the calling thread until saved.
         sp.edit().putString(field, value).commit();
     }
 
     public static void putSharePre(Context mContext, String field, int value) {
 
-        SharedPreferences sp = mContext.getSharedPreferences(SAVE, 0);
+        SharedPreferences sp = mContext.getSharedPreferences(SAVE, Context.MODE_PRIVATE);
         sp.edit().putInt(field, value).commit();
     }
 
