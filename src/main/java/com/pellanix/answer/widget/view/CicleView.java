@@ -42,9 +42,8 @@ public class CicleView extends View {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Cicle_View);
-        // index 0: color, index 1: radius
-        mColor = typedArray.getColor(0, mColor);
-        radius = typedArray.getDimensionPixelOffset(1, radius);
+        mColor = typedArray.getColor(R.styleable.Cicle_View_cicle_color, mColor);
+        radius = typedArray.getDimensionPixelOffset(R.styleable.Cicle_View_cicle_radius, radius);
         typedArray.recycle();
     }
 
