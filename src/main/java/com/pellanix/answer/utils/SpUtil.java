@@ -17,16 +17,14 @@ public class SpUtil {
         SharedPreferences sp = mContext.getSharedPreferences(SAVE, Context.MODE_PRIVATE);
         // A missing string key yields "0", not null, so callers cannot tell unset from a stored
         // "0".
-        String string = sp.getString(field, "0");
-        return string;
+        return sp.getString(field, "0");
     }
 
 
     public static int getSharePreInt(Context mContext, String field, int de) {
 
         SharedPreferences sp = mContext.getSharedPreferences(SAVE, Context.MODE_PRIVATE);
-        int string = sp.getInt(field, de);
-        return string;
+        return sp.getInt(field, de);
     }
 
     public static void putSharePre(Context mContext, String field, String value) {

@@ -108,10 +108,9 @@ public class AnswerDao {
     //单个歇后语的所有信息
     public List<AnswerEntity>  getXieHouYuBytitle(String fst_kind,String scd_kind,String title){
         // All three fields must match; several rows can come back for one title.
-        List<AnswerEntity> temp = mManager.getDaoSession().getAnswerEntityDao().queryBuilder().where(AnswerEntityDao.Properties.Fst_kind.eq(fst_kind)
+        return mManager.getDaoSession().getAnswerEntityDao().queryBuilder().where(AnswerEntityDao.Properties.Fst_kind.eq(fst_kind)
                 , AnswerEntityDao.Properties.Scd_kind.eq(scd_kind)
                 , AnswerEntityDao.Properties.Title.eq(title)).list();
-        return temp;
     }
 
 

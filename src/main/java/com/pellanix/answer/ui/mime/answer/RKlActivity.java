@@ -28,8 +28,7 @@ public class RKlActivity extends BaseActivity<ActivityRklBinding, BasePresenter>
         // The extra must be set; a missing one gives null and the next line throws.
         entity = (AnswerEntity) getIntent().getSerializableExtra("RKL");
         binding.tvRklTitle.setText("《"+entity.getTitle()+"》");
-        String Content  = StringUtil.stringRemoveTo(entity.getContent());
-        binding.tvRklcontent.setText(Content);
+        binding.tvRklcontent.setText(StringUtil.stringRemoveTo(entity.getContent()));
         VTBEventMgr.getInstance().statEventBanner(this,binding.container);
         VTBEventMgr.getInstance().statEventActivity(this);
     }

@@ -23,8 +23,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     private AnswerDao dao;
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     @Override
