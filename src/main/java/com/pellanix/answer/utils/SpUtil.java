@@ -21,10 +21,10 @@ public class SpUtil {
     }
 
 
-    public static int getSharePreInt(Context mContext, String field, int de) {
+    public static int getSharePreInt(Context mContext, String field, int defValue) {
 
         SharedPreferences sp = mContext.getSharedPreferences(SAVE, Context.MODE_PRIVATE);
-        return sp.getInt(field, de);
+        return sp.getInt(field, defValue);
     }
 
     public static void putSharePre(Context mContext, String field, String value) {

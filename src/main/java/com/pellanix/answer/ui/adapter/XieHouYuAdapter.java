@@ -18,38 +18,38 @@ public class XieHouYuAdapter extends BaseRecylerAdapter<AnswerEntity> {
         super(context, datas, layoutId);
     }
     @Override
-    public void convert(MyRecylerViewHolder Holder, int i) {
+    public void convert(MyRecylerViewHolder holder, int i) {
         // Only positions 0 to 6 get a numbered image; from position 7 on the row's plain default
         // is set again, so a recycled holder does not keep a number from an earlier row.
         switch (i){
             case 0:
-                Holder.setImageResource(R.id.iv_num,R.mipmap.aa_xhy_img1);
+                holder.setImageResource(R.id.iv_num,R.mipmap.aa_xhy_img1);
                 break;
             case 1:
-                Holder.setImageResource(R.id.iv_num,R.mipmap.aa_xhy_img2);
+                holder.setImageResource(R.id.iv_num,R.mipmap.aa_xhy_img2);
                 break;
             case 2:
-                Holder.setImageResource(R.id.iv_num,R.mipmap.aa_xhy_img3);
+                holder.setImageResource(R.id.iv_num,R.mipmap.aa_xhy_img3);
                 break;
             case 3:
-                Holder.setImageResource(R.id.iv_num,R.mipmap.aa_xhy_img4);
+                holder.setImageResource(R.id.iv_num,R.mipmap.aa_xhy_img4);
                 break;
             case 4:
-                Holder.setImageResource(R.id.iv_num,R.mipmap.aa_xhy_img5);
+                holder.setImageResource(R.id.iv_num,R.mipmap.aa_xhy_img5);
                 break;
             case 5:
-                Holder.setImageResource(R.id.iv_num,R.mipmap.aa_xhy_img6);
+                holder.setImageResource(R.id.iv_num,R.mipmap.aa_xhy_img6);
                 break;
             case 6:
-                Holder.setImageResource(R.id.iv_num,R.mipmap.aa_xhy_img7);
+                holder.setImageResource(R.id.iv_num,R.mipmap.aa_xhy_img7);
                 break;
             default:
-                Holder.setImageResource(R.id.iv_num,R.color.row_number);
+                holder.setImageResource(R.id.iv_num,R.color.row_number);
                 break;
         }
         // The title line shows scd_kind, not title.
-        Holder.setText(R.id.txt_title,mDatas.get(i).getScd_kind());
+        holder.setText(R.id.txt_title,mDatas.get(i).getScd_kind());
         // The prefix is glued onto the title, so a null title shows as the text "null".
-        Holder.setText(R.id.txt_content,"列如 ："+mDatas.get(i).getTitle());
+        holder.setText(R.id.txt_content,"列如 ："+mDatas.get(i).getTitle());
     }
 }

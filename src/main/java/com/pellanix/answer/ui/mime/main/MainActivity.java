@@ -81,7 +81,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainContract
             }
 
             @Override
-            public void onPageScrollStateChanged(int arg0) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
 

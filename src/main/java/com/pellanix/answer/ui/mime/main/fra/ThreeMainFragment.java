@@ -74,10 +74,10 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         });
     }
 
-    private void skipXHY(AnswerEntity XHY) {
+    private void skipXHY(AnswerEntity xhy) {
         Bundle bundle = new Bundle();
         // Passed under key "XHY"; XieHouYuActivity must use the same key.
-        bundle.putSerializable("XHY", XHY);
+        bundle.putSerializable("XHY", xhy);
         skipAct(XieHouYuActivity.class, bundle);
     }
 
